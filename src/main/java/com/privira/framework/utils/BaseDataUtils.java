@@ -1,0 +1,47 @@
+package com.privira.framework.utils;
+
+import com.privira.tempmonitor.po.BaseSetting;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.simple.JSONArray;
+import org.json.simple.JSONObject;
+import org.json.simple.JSONValue;
+
+/**
+ * 基础设置数据，读取 baseSetting.json
+ */
+public class BaseDataUtils {
+	private static JSONArray baseSettings;
+
+	/** 设备服务器IP端口 */
+	public static List<BaseSetting> findBaseSettingByServerIpPort() {
+		return findBaseSettingByType("server_ip_port");
+	}
+
+	/** 运行状态监控阀值 */
+	public static List<BaseSetting> findBaseSettingByChechConn() {
+		return findBaseSettingByType("check_conn");
+	}
+
+	private static synchronized List<BaseSetting> findBaseSettingByType(String settingType) {
+		if (baseSettings == null) {
+			baseSettings = (JSONArray) JSONValue.parse(new InputStreamReader(
+					BaseDataUtils.class.getResourceAsStream("/baseSetting.json"), StandardCharsets.UTF_8));
+		}
+		List<BaseSetting> list = new ArrayList<BaseSetting>();
+		for (Object o : baseSettings) {
+			JSONObject json = (JSONObject) o;
+			if (settingType.equals(json.get("settingType"))) {
+				BaseSetting bs = new BaseSetting();
+				bs.setSettingType(settingType);
+				bs.setSettingValue((String) json.get("settingValue"));
+				list.add(bs);
+			}
+		}
+		return list;
+	}
+}

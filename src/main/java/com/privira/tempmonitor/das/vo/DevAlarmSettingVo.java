@@ -1,0 +1,9 @@
+package com.privira.tempmonitor.das.vo;
+
+import java.io.Serializable;
+
+/**
+ * 设备报警设置
+ */
+public class DevAlarmSettingVo implements Serializable {
+}

@@ -1,0 +1,27 @@
+package com.privira.tempmonitor.po;
+
+import java.io.Serializable;
+
+/**
+ * 分组值类型子类
+ */
+public class DevGroupValueSubClass implements Serializable {
+	private Integer id;
+	private String name;
+
+	public Integer getId() {
+		return id;
+	}
+
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}
