@@ -2,7 +2,10 @@ package com.privira.framework.utils;
 
 import com.privira.tempmonitor.po.BaseSetting;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +32,12 @@ public class BaseDataUtils {
 
 	private static synchronized List<BaseSetting> findBaseSettingByType(String settingType) {
 		if (baseSettings == null) {
-			baseSettings = (JSONArray) JSONValue.parse(new InputStreamReader(
-					BaseDataUtils.class.getResourceAsStream("/baseSetting.json"), StandardCharsets.UTF_8));
+			try (Reader in = new InputStreamReader(
+					BaseDataUtils.class.getResourceAsStream("/baseSetting.json"), StandardCharsets.UTF_8)) {
+				baseSettings = (JSONArray) JSONValue.parse(in);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		}
 		List<BaseSetting> list = new ArrayList<BaseSetting>();
 		for (Object o : baseSettings) {

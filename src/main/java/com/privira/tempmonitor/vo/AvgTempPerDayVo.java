@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 import java.util.Date;
 
 public class AvgTempPerDayVo {
-	private static DecimalFormat tempFormat = new DecimalFormat("0.00");
+	private DecimalFormat tempFormat = new DecimalFormat("0.00");
 	String devNum;
 	Date beginDate;
 	Date endDate;
@@ -31,8 +31,8 @@ public class AvgTempPerDayVo {
 		this.data    = tempFormat.format(Double.valueOf(data==null?"0":data.toString()));
 		this.dataMin = tempFormat.format(Double.valueOf(dataMin==null?"0":dataMin.toString()));
 		this.dataFlag = data==null?0:1;
-		this.dataMaxFlag = data==null?0:1;
-		this.dataMinFlag = data==null?0:1;
+		this.dataMaxFlag = dataMax==null?0:1;
+		this.dataMinFlag = dataMin==null?0:1;
 		
 	}
 	

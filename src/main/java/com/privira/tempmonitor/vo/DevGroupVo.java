@@ -6,6 +6,8 @@ import com.privira.tempmonitor.po.DeviceGroup;
 import java.io.Serializable;
 import java.util.List;
 
+import org.json.simple.JSONValue;
+
 /**
  * 	组信息VO，用于展示组的树形结构。
  *
@@ -108,7 +110,7 @@ public class DevGroupVo implements Serializable{
 		if (this.devGroupParentCode.length()<9){
 			if (this.devGroupAdrJson==null||this.devGroupAdrJson.trim().equals("")){
 				this.jsonModel = "{"	+
-							"\"name\":"+"\""+this.devGroupVoName+"\""+","+
+							"\"name\":"+"\""+JSONValue.escape(this.devGroupVoName)+"\""+","+
 							"\"pId\":"+"\""+this.devGroupParentCode+"\""+","+
 							"\"id\":"+"\""+this.devGroupCode+"\""+","+
 							"\"status\":\"0\""+","+
@@ -116,7 +118,7 @@ public class DevGroupVo implements Serializable{
 			} else {
 				this.jsonModel = "{"+	
 					this.devGroupAdrJson+","+
-					"\"name\":"+"\""+this.devGroupVoName+"\""+","+
+					"\"name\":"+"\""+JSONValue.escape(this.devGroupVoName)+"\""+","+
 					"\"pId\":"+"\""+this.devGroupParentCode+"\""+","+
 					"\"id\":"+"\""+this.devGroupCode+"\""+","+
 					"\"status\":\"0\""+","+
@@ -125,7 +127,7 @@ public class DevGroupVo implements Serializable{
 		} else {
 			if (this.devGroupAdrJson==null||this.devGroupAdrJson.trim().equals("")){
 				this.jsonModel = "{"	+		
-						"\"name\":"+"\""+this.devGroupVoName+"\""+","+
+						"\"name\":"+"\""+JSONValue.escape(this.devGroupVoName)+"\""+","+
 						"\"pId\":"+"\""+this.devGroupParentCode+"\""+","+
 						"\"id\":"+"\""+this.devGroupCode+"\""+","+
 						"\"status\":\"1\""+","+
@@ -133,7 +135,7 @@ public class DevGroupVo implements Serializable{
 			} else {
 				this.jsonModel = "{"+	
 						this.devGroupAdrJson+","+
-						"\"name\":"+"\""+this.devGroupVoName+"\""+","+
+						"\"name\":"+"\""+JSONValue.escape(this.devGroupVoName)+"\""+","+
 						"\"pId\":"+"\""+this.devGroupParentCode+"\""+","+
 						"\"id\":"+"\""+this.devGroupCode+"\""+","+
 						"\"status\":\"1\""+","+
@@ -141,7 +143,7 @@ public class DevGroupVo implements Serializable{
 			}
 		}
 		
-		this.jsonModel += ",\"kind\":"+"\""+this.devGroupKind+"\""+",\"adr\":"+"\""+this.devGroupAdr+"\""+"}";
+		this.jsonModel += ",\"kind\":"+"\""+this.devGroupKind+"\""+",\"adr\":"+"\""+JSONValue.escape(this.devGroupAdr)+"\""+"}";
 	}
 
 	public int getDevGroupVoId() {

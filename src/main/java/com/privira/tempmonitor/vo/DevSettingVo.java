@@ -22,6 +22,7 @@ public class DevSettingVo implements Serializable{
 
 	public DevSettingVo(DevSetting ds) {
 		if(ds!=null){
+			this.devsettingId = ds.getDevsettingId();
 			if(ds.getDevice()!=null){
 				this.device = new DeviceVo(ds.getDevice());
 			}

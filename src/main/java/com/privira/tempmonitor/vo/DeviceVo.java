@@ -385,7 +385,7 @@ public class DeviceVo implements Serializable {
 	}
 
 	public String toDevSettingContent() {
-		if (equipType == 99) {
+		if (equipType != null && equipType == 99) {
 			StringBuffer contentSb = new StringBuffer();
 			contentSb.append("标识：").append(this.devName).append("；");
 			contentSb.append("分组：").append(this.devGroupName).append("(").append(this.devGroupCode).append(")；");
@@ -415,7 +415,9 @@ public class DeviceVo implements Serializable {
 		contentSb.append("分组：").append(this.devGroupName).append("(").append(this.devGroupCode).append(")；");
 		contentSb.append("负责人：").append(truename).append("(").append(userId).append(")；");
 		contentSb.append("采集：").append(this.devSendCycle).append("秒/次；");
-		if (this.devAutoSend == 0) {
+		if (this.devAutoSend == null) {
+			this.devAutoSendTxt = "";
+		} else if (this.devAutoSend == 0) {
 			this.devAutoSendTxt = "实时上报";
 		} else if (this.devAutoSend == -1) {
 			this.devAutoSendTxt = "不上报";
@@ -485,7 +487,7 @@ public class DeviceVo implements Serializable {
 		}
 		contentSb.append(msAlarmSb).append("；");
 
-		contentSb.append("超温实时记录：").append(unqualifyRecordFlag == 1 ? "是" : "否").append("；");
+		contentSb.append("超温实时记录：").append(unqualifyRecordFlag != null && unqualifyRecordFlag == 1 ? "是" : "否").append("；");
 
 		contentSb.append("服务器：").append(devServerIp).append(":").append(devServerPort).append("；");
 

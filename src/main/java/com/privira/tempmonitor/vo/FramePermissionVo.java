@@ -4,6 +4,7 @@ import com.privira.tempmonitor.po.FramePermission;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public class FramePermissionVo implements Serializable,Comparable<FramePermissionVo>{
@@ -91,6 +92,6 @@ public class FramePermissionVo implements Serializable,Comparable<FramePermissio
 	// 重写排序接口 
 	@Override
 	public int compareTo(FramePermissionVo o) {	      
-		return permissionSort > o.getPermissionSort()?1:-1;
+		return Comparator.nullsLast(Comparator.<Integer>naturalOrder()).compare(permissionSort, o.getPermissionSort());
 	}
 }

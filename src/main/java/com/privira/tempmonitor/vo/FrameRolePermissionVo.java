@@ -14,6 +14,7 @@ public class FrameRolePermissionVo implements Serializable{
 	
 	public FrameRolePermissionVo(FrameRolePermission frp){
 		if(frp!=null){
+			this.id = frp.getId();
 			if(frp.getFramePermission()!=null){
 				this.framePermission = new FramePermissionVo(frp.getFramePermission());
 			}

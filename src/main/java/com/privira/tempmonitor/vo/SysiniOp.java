@@ -15,7 +15,7 @@ import org.json.simple.JSONValue;
  * 操作sys.ini
  */
 public class SysiniOp {
-	private static String sysUrl = ServletActionContext.getServletContext()
+	private String sysUrl = ServletActionContext.getServletContext()
 			.getRealPath("/WEB-INF/config/sys.ini");
 	
 	

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.privira.tempmonitor.po.DevGroupValueSubClass;
 import com.privira.tempmonitor.po.DeviceGroup;
 
+import org.json.simple.JSONObject;
+import org.json.simple.JSONValue;
 import org.junit.Test;
 
 /** Job 7: the group tree node. */
@@ -51,5 +53,16 @@ public class DevGroupVoTest {
 		assertFalse(deep.isOpen());
 		assertEquals("{\"name\":\"三号库\",\"pId\":\"000100020003\",\"id\":\"0001000200030004\","
 				+ "\"status\":\"1\",\"open\":\"false\",\"kind\":\"1\",\"adr\":\"杭州\"}", deep.getJsonModel());
+	}
+
+	@Test
+	public void quotesAndBackslashesStayInTheNameAndAddress() {
+		DeviceGroup g = group("00010002", 2);
+		g.setDevGroupName("3\"号库");
+		g.setDevGroupAdr("杭州\\西湖\",\"kind\":\"9");
+		JSONObject node = (JSONObject) JSONValue.parse(new DevGroupVo(g).getJsonModel());
+		assertEquals("3\"号库", node.get("name"));
+		assertEquals("杭州\\西湖\",\"kind\":\"9", node.get("adr"));
+		assertEquals("1", node.get("kind"));
 	}
 }

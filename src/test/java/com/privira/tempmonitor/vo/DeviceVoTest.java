@@ -203,6 +203,11 @@ public class DeviceVoTest {
 		d.setDevAutosend(null);
 		assertEquals("", new DeviceVo(d).getDevAutoSendTxt());
 		assertEquals("null", new DeviceVo(d).getDevAutoSendKind());
+		d.setEquipType(null);
+		d.setUnqualifyRecordFlag(null);
+		text = new DeviceVo(d).toDevSettingContent();
+		assertTrue(text.contains("采集：30秒/次；上报：；温度阀值：2～8℃；"));
+		assertTrue(text.contains("短信报警：否；超温实时记录：否；"));
 
 		d.setFrameUsers(null);
 		assertNull(new DeviceVo(d).toDevSettingContent());

@@ -55,7 +55,9 @@ public class RecordViewsTest {
 		setting.setDevice(d);
 		setting.setDevSettingContent("上报：实时上报");
 		setting.setDevSettingTimes(2);
+		setting.setDevsettingId(5);
 		assertEquals("上报：实时上报", new DevSettingVo(setting).getDevSettingContent());
+		assertEquals(Integer.valueOf(5), new DevSettingVo(setting).getDevsettingId());
 
 		DevOplog log = new DevOplog();
 		log.setDevOplogId(4L);

@@ -1,6 +1,7 @@
 package com.privira.tempmonitor.vo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -61,6 +62,20 @@ public class SysiniOpTest {
 		assertEquals("9100", saved.getMre_port());
 		assertEquals("http://127.0.0.1:8080/mre/update", saved.getMre_upurl());
 		assertEquals("cmnet", saved.getMre_apn());
+	}
+
+	@Test
+	public void outsideTheWebAppItFailsWithoutSpoilingLaterUse() {
+		ActionContext webApp = ActionContext.getContext();
+		ActionContext.setContext(null);
+		try {
+			new SysiniOp();
+			fail("no servlet context outside the web app");
+		} catch (NullPointerException expected) {
+		} finally {
+			ActionContext.setContext(webApp);
+		}
+		assertEquals("127.0.0.1", new SysiniOp().getMre_ip());
 	}
 
 	@Test

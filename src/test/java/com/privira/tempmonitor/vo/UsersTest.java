@@ -76,6 +76,12 @@ public class UsersTest {
 		assertEquals("设备地图", list.get(0).getPermissionName());
 		assertNull(list.get(0).getFrameMenu());
 		assertEquals("设备管理", list.get(1).getFrameMenu().getName());
+		FramePermission unsorted = permission("设备报表", 3, null);
+		unsorted.setPermissionSort(null);
+		list.add(0, new FramePermissionVo(unsorted));
+		Collections.sort(list);
+		assertEquals("设备报表", list.get(2).getPermissionName());
+		assertEquals(0, list.get(0).compareTo(new FramePermissionVo(first)));
 
 		FrameRole admin = role(3, "管理员");
 		FrameRolePermissionVo rp = new FrameRolePermissionVo(new FrameRolePermission(second, admin));
