@@ -7,7 +7,7 @@ import com.privira.tempmonitor.po.DevAlarmData;
 
 import org.junit.Test;
 
-/** Job 4: the alarm view and its text per alarm type. */
+/** The alarm view and its text per alarm type. */
 public class DevAlarmDataVoTest {
 
 	static DevAlarmDataVo alarm(String type, String content) {

@@ -11,7 +11,7 @@ import org.json.simple.JSONObject;
 import org.json.simple.JSONValue;
 import org.junit.Test;
 
-/** Job 7: the group tree node. */
+/** The group tree node. */
 public class DevGroupVoTest {
 
 	static DeviceGroup group(String code, int level) {

@@ -7,7 +7,7 @@ import com.privira.tempmonitor.po.DevMmaSensorData;
 
 import org.junit.Test;
 
-/** Job 6: tilt angles and motion flags of the 3-axis sensor. */
+/** Tilt angles and motion flags of the 3-axis sensor. */
 public class DevMmaSensorDataVoTest {
 
 	static DevMmaSensorDataVo reading(double x, double y, double z, Integer moveFlag) {

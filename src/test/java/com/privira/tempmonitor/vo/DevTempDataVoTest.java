@@ -13,7 +13,7 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 
-/** Job 5: temperature readings and the daily averages. */
+/** Temperature readings and the daily averages. */
 public class DevTempDataVoTest {
 
 	static DevTempData reading() {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 1-3: the device view, its setting command and its operation-log text. */
+/** The device view, its setting command and its operation-log text. */
 public class DeviceVoTest {
 
 	/** A device as the persistence layer loads it. */

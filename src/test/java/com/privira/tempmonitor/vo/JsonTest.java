@@ -12,7 +12,7 @@ import java.util.GregorianCalendar;
 import org.apache.struts2.json.DefaultJSONWriter;
 import org.junit.Test;
 
-/** Job 17: the views as the Struts2 JSON plugin writes them for the web pages. */
+/** The views as the Struts2 JSON plugin writes them for the web pages. */
 public class JsonTest {
 
 	@Test

@@ -14,7 +14,7 @@ import java.util.Date;
 
 import org.junit.Test;
 
-/** Job 11: cell location, device location, GPS and current state. */
+/** Cell location, device location, GPS and current state. */
 public class LocationTest {
 
 	@Test

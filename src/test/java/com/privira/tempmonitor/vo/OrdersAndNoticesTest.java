@@ -19,7 +19,7 @@ import java.util.Date;
 
 import org.junit.Test;
 
-/** Jobs 12-13: orders and transport, notices and laws. */
+/** Orders and transport, notices and laws. */
 public class OrdersAndNoticesTest {
 
 	@Test

@@ -25,7 +25,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 15-16: the SMS statistics order and the other record views. */
+/** The SMS statistics order and the other record views. */
 public class RecordViewsTest {
 
 	@Test

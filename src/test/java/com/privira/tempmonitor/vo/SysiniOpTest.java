@@ -21,7 +21,7 @@ import org.springframework.mock.web.MockServletContext;
 
 import com.opensymphony.xwork2.ActionContext;
 
-/** Job 14: sys.ini read and saved inside the web app, on a copy of src/main/webapp. */
+/** The sys.ini settings, read and saved inside the web app, on a copy of src/main/webapp. */
 public class SysiniOpTest {
 	@ClassRule
 	public static TemporaryFolder tmp = new TemporaryFolder();

@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 8-10: users and permissions, the audit record, the organisation. */
+/** Users and permissions, the audit record, the organisation. */
 public class UsersTest {
 
 	static FrameUsers user(String username, String truename) {
