@@ -70,8 +70,7 @@ public class DevAlarmDataVo implements Serializable {
 					|| "dixell_state".equals(alamType)) {
 				this.alamSendContent = dad.getAlamSendContent();
 			} else if (StringUtils.isNotBlank(strContent)) {
-				JSONObject retResult = new JSONObject();
-				retResult = (JSONObject) JSONValue.parse(strContent);
+				JSONObject retResult = (JSONObject) JSONValue.parse(strContent);
 				if (alamType.equals("DPT")
 						|| alamType.equals("T")
 						|| alamType.equals("H")
