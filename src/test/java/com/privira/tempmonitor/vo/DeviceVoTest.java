@@ -55,7 +55,7 @@ public class DeviceVoTest {
 		return d;
 	}
 
-	static Date daysFromNow(int years, int days) {
+	static Date yearsAndDaysFromNow(int years, int days) {
 		Calendar cal = Calendar.getInstance();
 		cal.add(Calendar.YEAR, years);
 		cal.add(Calendar.DAY_OF_MONTH, days);
@@ -72,7 +72,7 @@ public class DeviceVoTest {
 	@Test
 	public void deviceViewCopiesTheDeviceAndDerivesItsFlags() {
 		Device d = device();
-		d.setCheckDueTime(daysFromNow(-2, 0));
+		d.setCheckDueTime(yearsAndDaysFromNow(-2, 0));
 		d.setDevCurrentState(currentState(1, 10));
 		DeviceVo vo = new DeviceVo(d);
 
@@ -118,9 +118,9 @@ public class DeviceVoTest {
 	@Test
 	public void dueOnlyWhenPastOrUnderThirtyDaysAway() {
 		Device d = device();
-		d.setCheckDueTime(daysFromNow(-1, 60));
+		d.setCheckDueTime(yearsAndDaysFromNow(-1, 60));
 		assertFalse(new DeviceVo(d).getIsDue());
-		d.setCheckDueTime(daysFromNow(-1, 10));
+		d.setCheckDueTime(yearsAndDaysFromNow(-1, 10));
 		assertTrue(new DeviceVo(d).getIsDue());
 		d.setCheckDueTime(null);
 		DeviceVo vo = new DeviceVo(d);

@@ -71,7 +71,7 @@ public class OrdersAndNoticesTest {
 		Notice n = new Notice();
 		n.setNoticeId(1);
 		n.setNoticeTitle("停机维护");
-		n.setNoticeDate(DeviceVoTest.daysFromNow(0, -10));
+		n.setNoticeDate(DeviceVoTest.yearsAndDaysFromNow(0, -10));
 		n.setFrameUsers(UsersTest.user("zhangsan", "张三"));
 		n.setPopFlag((short) 1);
 		NoticeVo vo = new NoticeVo(n);
@@ -79,7 +79,7 @@ public class OrdersAndNoticesTest {
 		assertEquals("停机维护", vo.getNoticeTitle());
 		assertEquals("张三", vo.getFrameUsers().getTruename());
 
-		n.setNoticeDate(DeviceVoTest.daysFromNow(0, -40));
+		n.setNoticeDate(DeviceVoTest.yearsAndDaysFromNow(0, -40));
 		assertFalse(new NoticeVo(n).getLatelyFlag());
 		assertFalse(new NoticeVo((Notice) null).getLatelyFlag());
 
